@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private R value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry entry not present yet: " + id);
+		return (T) value;
+	}
+	R bind(R value) { return this.value = value; }
+}
