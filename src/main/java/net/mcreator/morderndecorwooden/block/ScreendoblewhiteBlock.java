@@ -1,4 +1,4 @@
 package net.mcreator.morderndecorwooden.block;
 
-public class ScreendoblewhiteBlock extends Screen1Block {
+public class ScreendoblewhiteBlock extends ScreendobleBlock {
 }
