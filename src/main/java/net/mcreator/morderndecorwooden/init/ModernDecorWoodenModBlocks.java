@@ -2,7 +2,7 @@ package net.mcreator.morderndecorwooden.init;
 
 import net.mcreator.morderndecorwooden.block.BombillacuerdaBlock;
 import net.mcreator.morderndecorwooden.block.ChairblackBlock;
-import net.mcreator.morderndecorwooden.block.ChairwhaitBlock;
+import net.mcreator.morderndecorwooden.block.ChairwhiteBlock;
 import net.mcreator.morderndecorwooden.block.CjairpinkBlock;
 import net.mcreator.morderndecorwooden.block.DesktopwhiteBlock;
 import net.mcreator.morderndecorwooden.block.MesabajaBlock;
@@ -72,10 +72,7 @@ public class ModernDecorWoodenModBlocks {
 
     public static final DeferredHolder<Block, Block> CHAIRBLACK = REGISTRY.register("chairblack", ChairblackBlock::new);
 
-    /**
-     * The id is taken from the string, not from the class name.
-     */
-    public static final DeferredHolder<Block, Block> CHAIRWHITE = REGISTRY.register("chairwhite", ChairwhaitBlock::new);
+    public static final DeferredHolder<Block, Block> CHAIRWHITE = REGISTRY.register("chairwhite", ChairwhiteBlock::new);
 
     public static final DeferredHolder<Block, Block> SOFA = REGISTRY.register("sofa", SofaBlock::new);
 
