@@ -8,7 +8,7 @@ import net.mcreator.morderndecorwooden.block.DesktopwhiteBlock;
 import net.mcreator.morderndecorwooden.block.MesabajaBlock;
 import net.mcreator.morderndecorwooden.block.MesadesktopBlock;
 import net.mcreator.morderndecorwooden.block.NeonchillBlock;
-import net.mcreator.morderndecorwooden.block.NeoncontrolerBlock;
+import net.mcreator.morderndecorwooden.block.NeoncontrollerBlock;
 import net.mcreator.morderndecorwooden.block.NeongamerBlock;
 import net.mcreator.morderndecorwooden.block.NeonhomeBlock;
 import net.mcreator.morderndecorwooden.block.PanelswoodBlock;
@@ -95,8 +95,5 @@ public class ModernDecorWoodenModBlocks {
 
     public static final DeferredHolder<Block, Block> NEONHOME = REGISTRY.register("neonhome", NeonhomeBlock::new);
 
-    /**
-     * The id has two l's even though the class name has one.
-     */
-    public static final DeferredHolder<Block, Block> NEONCONTROLLER = REGISTRY.register("neoncontroller", NeoncontrolerBlock::new);
+    public static final DeferredHolder<Block, Block> NEONCONTROLLER = REGISTRY.register("neoncontroller", NeoncontrollerBlock::new);
 }

@@ -1,4 +1,0 @@
-package net.mcreator.morderndecorwooden.block;
-
-public class NeoncontrolerBlock extends NeonchillBlock {
-}

@@ -1,0 +1,4 @@
+package net.mcreator.morderndecorwooden.block;
+
+public class NeoncontrollerBlock extends NeonchillBlock {
+}
